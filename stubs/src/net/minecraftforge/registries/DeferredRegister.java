@@ -1,0 +1,28 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new ArrayList<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(filled -> {
+			if (filled == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
